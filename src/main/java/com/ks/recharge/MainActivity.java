@@ -1,0 +1,4 @@
+package com.ks.recharge;
+
+public class MainActivity extends android.app.Activity {
+}
